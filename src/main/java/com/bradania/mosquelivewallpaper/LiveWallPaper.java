@@ -89,6 +89,7 @@ public class LiveWallPaper extends BaseLiveWallpaperService implements
 	@Override
 	public void onCreateResources(OnCreateResourcesCallback pOnCreateResourcesCallback) throws Exception {
 		sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
+		sharedPrefs.registerOnSharedPreferenceChangeListener(this);
 
 		pOnCreateResourcesCallback.onCreateResourcesFinished();
 

@@ -1,0 +1,10 @@
+/* Stand-in for AndEngine, which no registry we reach serves: logs errors. */
+package org.andengine.util.debug;
+
+import android.util.Log;
+
+public class Debug {
+	public static void e(final Throwable pThrowable) {
+		Log.e("AndEngine", "Error", pThrowable);
+	}
+}
