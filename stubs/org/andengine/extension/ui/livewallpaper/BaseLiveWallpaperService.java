@@ -17,38 +17,42 @@ import org.andengine.util.debug.Debug;
 public abstract class BaseLiveWallpaperService extends WallpaperService implements IGameInterface {
 	// WallpaperService.Engine hides the simple name inside this class
 	private org.andengine.engine.Engine mEngine;
+	private final GameCallbacks mGameCallbacks = new GameCallbacks();
 
 	@Override
 	public void onCreate() {
 		super.onCreate();
 		this.mEngine = new org.andengine.engine.Engine(this.onCreateEngineOptions());
 		try {
-			this.onCreateResources(new OnCreateResourcesCallback() {
-				@Override
-				public void onCreateResourcesFinished() {
-					try {
-						BaseLiveWallpaperService.this.onCreateScene(new OnCreateSceneCallback() {
-							@Override
-							public void onCreateSceneFinished(final Scene pScene) {
-								BaseLiveWallpaperService.this.mEngine.setScene(pScene);
-								try {
-									BaseLiveWallpaperService.this.onPopulateScene(pScene, new OnPopulateSceneCallback() {
-										@Override
-										public void onPopulateSceneFinished() {
-										}
-									});
-								} catch (final Exception e) {
-									Debug.e(e);
-								}
-							}
-						});
-					} catch (final Exception e) {
-						Debug.e(e);
-					}
-				}
-			});
+			this.onCreateResources(this.mGameCallbacks);
 		} catch (final Exception e) {
 			Debug.e(e);
+		}
+	}
+
+	/** Each step of the creation chain starts the next once it is finished. */
+	private class GameCallbacks implements OnCreateResourcesCallback, OnCreateSceneCallback, OnPopulateSceneCallback {
+		@Override
+		public void onCreateResourcesFinished() {
+			try {
+				BaseLiveWallpaperService.this.onCreateScene(this);
+			} catch (final Exception e) {
+				Debug.e(e);
+			}
+		}
+
+		@Override
+		public void onCreateSceneFinished(final Scene pScene) {
+			BaseLiveWallpaperService.this.mEngine.setScene(pScene);
+			try {
+				BaseLiveWallpaperService.this.onPopulateScene(pScene, this);
+			} catch (final Exception e) {
+				Debug.e(e);
+			}
+		}
+
+		@Override
+		public void onPopulateSceneFinished() {
 		}
 	}
 
