@@ -5,6 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.andengine.engine.options.EngineOptions;
 import org.andengine.entity.scene.Scene;
 import org.andengine.opengl.texture.TextureManager;
@@ -16,6 +19,7 @@ public class Engine implements Runnable {
 	private final Handler mHandler = new Handler(Looper.getMainLooper());
 	private final TextureManager mTextureManager = new TextureManager();
 	private final VertexBufferObjectManager mVertexBufferObjectManager = new VertexBufferObjectManager();
+	private final List<Runnable> mUpdateThreadRunnables = new ArrayList<Runnable>();
 	private Scene mScene;
 	private boolean mRunning;
 	private long mLastStep;
@@ -39,6 +43,11 @@ public class Engine implements Runnable {
 		this.mScene = pScene;
 	}
 
+	/** Runs pRunnable at the start of the next step, before the scene tree is updated. */
+	public void runOnUpdateThread(final Runnable pRunnable) {
+		this.mUpdateThreadRunnables.add(pRunnable);
+	}
+
 	public void start() {
 		if (!this.mRunning) {
 			this.mRunning = true;
@@ -52,10 +61,13 @@ public class Engine implements Runnable {
 		this.mHandler.removeCallbacks(this);
 	}
 
-	/** One step: hands the seconds passed since the last step to the scene tree. */
+	/** One step: runs the queued runnables, then hands the seconds passed since the last step to the scene tree. */
 	@Override
 	public void run() {
 		final long now = SystemClock.uptimeMillis();
+		while (!this.mUpdateThreadRunnables.isEmpty()) {
+			this.mUpdateThreadRunnables.remove(0).run();
+		}
 		if (this.mScene != null) {
 			this.mScene.onUpdate((now - this.mLastStep) / 1000f);
 		}

@@ -15,6 +15,7 @@ public class Entity {
 	private final float mY;
 	private float mRed = 1, mGreen = 1, mBlue = 1;
 	private boolean mVisible = true;
+	private Entity mParent;
 
 	public Entity() {
 		this(0, 0);
@@ -35,6 +36,14 @@ public class Entity {
 
 	public void attachChild(final Entity pEntity) {
 		this.mChildren.add(pEntity);
+		pEntity.mParent = this;
+	}
+
+	public void detachSelf() {
+		if (this.mParent != null) {
+			this.mParent.mChildren.remove(this);
+			this.mParent = null;
+		}
 	}
 
 	public int getChildCount() {

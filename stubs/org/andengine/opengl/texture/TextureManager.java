@@ -10,4 +10,12 @@ public class TextureManager {
 	public void loadTexture(final ITexture pTexture) {
 		this.mTexturesLoaded.add(pTexture);
 	}
+
+	public void unloadTexture(final ITexture pTexture) {
+		this.mTexturesLoaded.remove(pTexture);
+	}
+
+	public boolean hasTextureBeenLoaded(final ITexture pTexture) {
+		return this.mTexturesLoaded.contains(pTexture);
+	}
 }

@@ -211,6 +211,9 @@ public class LiveWallPaper extends BaseLiveWallpaperService implements
 	 * from them. On IOException it only logs, leaving the region fields as they were.
 	 */
 	public void Background() {
+		// the textures of the scene being replaced, unloaded once the new ones are loaded
+		final ITexture oldBgTexture = bgTexture;
+		final ITexture oldLeaf = mLeaf;
 		try {
 			bgTexture = new BitmapTexture(getTextureManager(), new IInputStreamOpener() {
 				@Override
@@ -336,6 +339,10 @@ public class LiveWallPaper extends BaseLiveWallpaperService implements
 
 			bgTexture.load();
 			mLeaf.load();
+			if (oldBgTexture != null) {
+				oldBgTexture.unload();
+				oldLeaf.unload();
+			}
 			// making texture region
 			bgTextureRegion = TextureRegionFactory.extractFromTexture(bgTexture);
 			mLeafRegion = TextureRegionFactory.extractFromTexture(mLeaf);
@@ -448,14 +455,25 @@ public class LiveWallPaper extends BaseLiveWallpaperService implements
 			// delay before the particle system stops spawning
 			final int delay = 1;
 			// Spawning stops after 1 s, so a burst emits about 5 to 10 particles, all expired
-			// roughly 4.5 s after the touch.
+			// roughly 4.5 s after the touch, when the burst is detached.
 			m_Scene.attachChild(particleSystem);
 			particleSystem.registerUpdateHandler(new TimerHandler(delay,
 					new ITimerCallback() {
 						@Override
 						public void onTimePassed(TimerHandler pTimerHandler) {
 							particleSystem.setParticlesSpawnEnabled(false);
-
+							// Its last particles expire 3.5 s later; then the burst is detached.
+							particleSystem.registerUpdateHandler(new TimerHandler(3.5f, new ITimerCallback() {
+								@Override
+								public void onTimePassed(TimerHandler pTimerHandler) {
+									getEngine().runOnUpdateThread(new Runnable() {
+										@Override
+										public void run() {
+											particleSystem.detachSelf();
+										}
+									});
+								}
+							}));
 						}
 					}));
 

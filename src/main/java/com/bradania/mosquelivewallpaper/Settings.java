@@ -79,6 +79,9 @@ public class Settings  extends PreferenceActivity implements SharedPreferences.O
     
     @Override
     protected void onDestroy() {
+        getPreferenceManager().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
+        adView1.destroy();
+        adView2.destroy();
         super.onDestroy();
         }
 }

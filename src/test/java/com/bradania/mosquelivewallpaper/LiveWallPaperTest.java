@@ -22,6 +22,7 @@ import org.andengine.entity.particle.SpriteParticleSystem;
 import org.andengine.entity.particle.initializer.ColorParticleInitializer;
 import org.andengine.entity.scene.Scene;
 import org.andengine.entity.sprite.Sprite;
+import org.andengine.opengl.texture.ITexture;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -149,6 +150,12 @@ public class LiveWallPaperTest {
 		assertTrue(burst.isParticlesSpawnEnabled());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 		assertFalse(burst.isParticlesSpawnEnabled());
+
+		// detached once its last particles have expired, 3.5 s later
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3300));
+		assertEquals(3, wallpaper.getEngine().getScene().getChildCount());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+		assertEquals(2, wallpaper.getEngine().getScene().getChildCount());
 	}
 
 	@Test
@@ -160,8 +167,11 @@ public class LiveWallPaperTest {
 
 	@Test
 	public void preferenceChangeAndShowingAgainRebuildTheScene() {
-		show();
+		ITexture first = show().getBackground().getSprite().getTextureRegion().getTexture();
+		assertTrue(first.isLoadedToHardware());
 		set("prefBackground", "5");
+		// the replaced scene's textures are unloaded
+		assertFalse(first.isLoadedToHardware());
 		set("prefParticleCount", "3");
 		Scene changed = wallpaper.getEngine().getScene();
 		assertEquals(65, backgroundWidth(changed));

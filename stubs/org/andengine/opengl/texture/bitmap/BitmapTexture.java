@@ -47,4 +47,14 @@ public class BitmapTexture implements ITexture {
 	public void load() {
 		this.mTextureManager.loadTexture(this);
 	}
+
+	@Override
+	public void unload() {
+		this.mTextureManager.unloadTexture(this);
+	}
+
+	@Override
+	public boolean isLoadedToHardware() {
+		return this.mTextureManager.hasTextureBeenLoaded(this);
+	}
 }
