@@ -1,4 +1,4 @@
-/* Stand-in for AndEngine, which no registry we reach serves: a particle system keeps its emitter, rates, initializers, modifiers and whether it spawns; it spawns and draws no particles. */
+/* Stand-in for AndEngine, which no registry we reach serves: a particle system keeps its emitter, initializers and whether it spawns; it spawns and draws no particles. */
 package org.andengine.entity.particle;
 
 import java.util.ArrayList;
@@ -14,18 +14,11 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 public class SpriteParticleSystem extends Entity {
 	private final PointParticleEmitter mParticleEmitter;
-	private final float mRateMinimum;
-	private final float mRateMaximum;
-	private final int mParticlesMaximum;
 	private final List<IParticleInitializer<Sprite>> mParticleInitializers = new ArrayList<IParticleInitializer<Sprite>>();
-	private final List<IParticleModifier<Sprite>> mParticleModifiers = new ArrayList<IParticleModifier<Sprite>>();
 	private boolean mParticlesSpawnEnabled = true;
 
 	public SpriteParticleSystem(final PointParticleEmitter pParticleEmitter, final float pRateMinimum, final float pRateMaximum, final int pParticlesMaximum, final ITextureRegion pTextureRegion, final VertexBufferObjectManager pVertexBufferObjectManager) {
 		this.mParticleEmitter = pParticleEmitter;
-		this.mRateMinimum = pRateMinimum;
-		this.mRateMaximum = pRateMaximum;
-		this.mParticlesMaximum = pParticlesMaximum;
 	}
 
 	public PointParticleEmitter getParticleEmitter() {
@@ -41,7 +34,6 @@ public class SpriteParticleSystem extends Entity {
 	}
 
 	public void addParticleModifier(final IParticleModifier<Sprite> pParticleModifier) {
-		this.mParticleModifiers.add(pParticleModifier);
 	}
 
 	public boolean isParticlesSpawnEnabled() {
