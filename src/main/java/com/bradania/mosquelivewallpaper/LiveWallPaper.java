@@ -59,10 +59,10 @@ public class LiveWallPaper extends BaseLiveWallpaperService implements
 	private Camera m_Camera;
 	private Scene m_Scene;
 	/**
-	 * Always 100 slots. PetalSpeed hides the extra petals rather than resizing the array, and it
-	 * needs every slot filled.
+	 * Always 100 slots. applyPetalCount hides the extra petals rather than resizing the array, and
+	 * it needs every slot filled.
 	 */
-	private Sprite[] target = new Sprite[100];
+	private Sprite[] petals = new Sprite[100];
 	private ITexture bgTexture;
 	private ITexture mLeaf;
 	private Sprite bgSprite;
@@ -70,7 +70,7 @@ public class LiveWallPaper extends BaseLiveWallpaperService implements
 	private ITextureRegion mLeafRegion;
 	Entity backgroundLayer;
 	Entity foregroundLayer;
-	IGameInterface.OnCreateSceneCallback tempCallback_Scene;
+	IGameInterface.OnCreateSceneCallback sceneCallback;
 
 	SharedPreferences sharedPrefs;
 
@@ -99,26 +99,26 @@ public class LiveWallPaper extends BaseLiveWallpaperService implements
 	public void onCreateScene(OnCreateSceneCallback mOnCreateSceneCallback) throws Exception {
 		this.m_Scene = new Scene();
 
-		tempCallback_Scene = mOnCreateSceneCallback; // kept so the scene can be rebuilt later
+		sceneCallback = mOnCreateSceneCallback; // kept so the scene can be rebuilt later
 		m_Scene.setOnSceneTouchListener(this);
 
 		// Must run first: it loads the textures and sets bgTextureRegion and mLeafRegion, which
-		// the background sprite and addTarget both use.
-		Background();
+		// the background sprite and addPetal both use.
+		loadTextures();
 		this.bgSprite = new Sprite(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT, bgTextureRegion, this.getVertexBufferObjectManager());
 		final SpriteBackground background = new SpriteBackground(this.bgSprite);
 		m_Scene.setBackground(background);
 		backgroundLayer = new Entity();
 		foregroundLayer = new Entity();
-		// Layers are attached before the petals are made because addTarget attaches each petal to
+		// Layers are attached before the petals are made because addPetal attaches each petal to
 		// foregroundLayer.
 		m_Scene.attachChild(backgroundLayer);
 		m_Scene.attachChild(foregroundLayer);
-		for (int i = 0; i < target.length; i++) {
-			addTarget(i);
+		for (int i = 0; i < petals.length; i++) {
+			addPetal(i);
 		}
 		// Runs only after all 100 slots are filled, since it touches every entry.
-		PetalSpeed();
+		applyPetalCount();
 
 		mOnCreateSceneCallback.onCreateSceneFinished(this.m_Scene);
 	}
@@ -133,10 +133,10 @@ public class LiveWallPaper extends BaseLiveWallpaperService implements
 	
 
 	/**
-	 * Builds petal d at a random point with two endless loops, one for rotation and one for
-	 * shrink-and-grow. Whatever was in the slot is replaced by a new Sprite.
+	 * Builds the petal in slot index at a random point with two endless loops, one for rotation
+	 * and one for shrink-and-grow. Whatever was in the slot is replaced by a new Sprite.
 	 */
-	public void addTarget(int d) {
+	public void addPetal(int index) {
 
 		Random rand = new Random();
 
@@ -144,23 +144,23 @@ public class LiveWallPaper extends BaseLiveWallpaperService implements
 		// the random point, so petals near an edge hang partly off screen.
 		float x = rand.nextInt(320);
 		float y = rand.nextInt(480);
-		target[d] = new Sprite(x - (mLeaf.getWidth() * 0.5f), y
+		petals[index] = new Sprite(x - (mLeaf.getWidth() * 0.5f), y
 				- (mLeaf.getHeight() * 0.5f), mLeafRegion.deepCopy(),
 				this.getVertexBufferObjectManager());
 		
 		// Colour preference: 2 is red, 3 green, 4 blue, and 5 a random tint per petal. 1 or any
 		// other value leaves the image untinted.
 		if (sharedPrefs.getString("prefParticleColor", "1").equals("2")) {
-			target[d].setColor(1, 0, 0);
+			petals[index].setColor(1, 0, 0);
 		} else if (sharedPrefs.getString("prefParticleColor", "1").equals("3")) {
-			target[d].setColor(0, 1, 0);
+			petals[index].setColor(0, 1, 0);
 		} else if (sharedPrefs.getString("prefParticleColor", "1").equals("4")) {
-			target[d].setColor(0, 0, 1);
+			petals[index].setColor(0, 0, 1);
 		} else if (sharedPrefs.getString("prefParticleColor", "1").equals("5")) {
-			target[d].setColor(rand.nextFloat(), rand.nextFloat(),
+			petals[index].setColor(rand.nextFloat(), rand.nextFloat(),
 					rand.nextFloat());
 		}
-		foregroundLayer.attachChild(target[d]);
+		foregroundLayer.attachChild(petals[index]);
 
 		m_Scene.setTouchAreaBindingOnActionDownEnabled(true);
 
@@ -171,7 +171,7 @@ public class LiveWallPaper extends BaseLiveWallpaperService implements
 		SequenceEntityModifier rotationMod = new SequenceEntityModifier(
 				new RotationModifier(duration, 0, rot), new RotationModifier(
 						duration, rot, 0));
-		target[d].registerEntityModifier(new LoopEntityModifier(rotationMod));
+		petals[index].registerEntityModifier(new LoopEntityModifier(rotationMod));
 
 		// Duration of the appear and disappear of each petal, lower numbers
 		// make it faster
@@ -184,8 +184,8 @@ public class LiveWallPaper extends BaseLiveWallpaperService implements
 				// the time (duration1) in float
 				new ScaleModifier(duration1, 1.0f, 0.0f),
 				new ScaleModifier(duration2, 0.0f, 1.0f));
-		// Apply the scale loop to the target
-		target[d].registerEntityModifier(new LoopEntityModifier(
+		// Apply the scale loop to the petal
+		petals[index].registerEntityModifier(new LoopEntityModifier(
 				allSequenceModifier));
 		
 		
@@ -198,7 +198,7 @@ public class LiveWallPaper extends BaseLiveWallpaperService implements
 		// are only printed.
 		super.onResume();
 		try {
-			onCreateScene(tempCallback_Scene);
+			onCreateScene(sceneCallback);
 		} catch (Exception e) {
 			
 			e.printStackTrace();
@@ -210,7 +210,7 @@ public class LiveWallPaper extends BaseLiveWallpaperService implements
 	 * Loads the background and petal textures chosen in preferences and takes full-size regions
 	 * from them. On IOException it only logs, leaving the region fields as they were.
 	 */
-	public void Background() {
+	public void loadTextures() {
 		// the textures of the scene being replaced, unloaded once the new ones are loaded
 		final ITexture oldBgTexture = bgTexture;
 		final ITexture oldLeaf = mLeaf;
@@ -354,27 +354,27 @@ public class LiveWallPaper extends BaseLiveWallpaperService implements
 
 	
 
-	public void PetalSpeed() {
+	public void applyPetalCount() {
 		// Shows only as many petals as the count preference allows
 		String countPref = PreferenceManager.getDefaultSharedPreferences(this)
 				.getString("prefParticleCount", "1");
 		// Count preference: 1 shows the first 20 petals, 2 the first 50, and any other value all
 		// 100.
-		for (int i = 0; i < target.length; i++) {
+		for (int i = 0; i < petals.length; i++) {
 			if (countPref.equals("1")) {
 				if (i < 20) {
-					target[i].setVisible(true);
+					petals[i].setVisible(true);
 				} else {
-					target[i].setVisible(false);
+					petals[i].setVisible(false);
 				}
 			} else if (countPref.equals("2")) {
 				if (i < 50) {
-					target[i].setVisible(true);
+					petals[i].setVisible(true);
 				} else {
-					target[i].setVisible(false);
+					petals[i].setVisible(false);
 				}
 			} else {
-				target[i].setVisible(true);
+				petals[i].setVisible(true);
 			}
 		}
 	}
@@ -407,14 +407,14 @@ public class LiveWallPaper extends BaseLiveWallpaperService implements
 			particleSystem.addParticleInitializer(velocityInitializer);
 
 			// Make the particle move in no specific speed
-			AccelerationParticleInitializer<Sprite> acellerationInitializer = new AccelerationParticleInitializer<Sprite>(
+			AccelerationParticleInitializer<Sprite> accelerationInitializer = new AccelerationParticleInitializer<Sprite>(
 					5, 15);
-			particleSystem.addParticleInitializer(acellerationInitializer);
+			particleSystem.addParticleInitializer(accelerationInitializer);
 
 			// Spin the particles randomly
-			RotationParticleInitializer<Sprite> roatationInitializer = new RotationParticleInitializer<Sprite>(
+			RotationParticleInitializer<Sprite> rotationInitializer = new RotationParticleInitializer<Sprite>(
 					-45f, 45f);
-			particleSystem.addParticleInitializer(roatationInitializer);
+			particleSystem.addParticleInitializer(rotationInitializer);
 
 			// Expire is the lifetime of the Particles
 			ExpireParticleInitializer<Sprite> expireInitializer = new ExpireParticleInitializer<Sprite>(
@@ -483,11 +483,11 @@ public class LiveWallPaper extends BaseLiveWallpaperService implements
 	}
 
 	@Override
-	public void onSharedPreferenceChanged(SharedPreferences arg0, String arg1) {
+	public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
 		try {
 			// A change to any key rebuilds the entire scene, reloading both textures and
 			// recreating all 100 petals.
-			onCreateScene(tempCallback_Scene);
+			onCreateScene(sceneCallback);
 
 		} catch (Exception e) {
 			e.printStackTrace();
