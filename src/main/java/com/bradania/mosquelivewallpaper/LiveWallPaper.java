@@ -142,8 +142,8 @@ public class LiveWallPaper extends BaseLiveWallpaperService implements
 
 		// Bounds match CAMERA_WIDTH and CAMERA_HEIGHT. The half-size offset centres the petal on
 		// the random point, so petals near an edge hang partly off screen.
-		float x = rand.nextInt(320);
-		float y = rand.nextInt(480);
+		float x = rand.nextInt(CAMERA_WIDTH);
+		float y = rand.nextInt(CAMERA_HEIGHT);
 		petals[index] = new Sprite(x - (mLeaf.getWidth() * 0.5f), y
 				- (mLeaf.getHeight() * 0.5f), mLeafRegion.deepCopy(),
 				this.getVertexBufferObjectManager());

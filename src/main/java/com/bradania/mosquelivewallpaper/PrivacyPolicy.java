@@ -90,7 +90,7 @@ public class PrivacyPolicy extends Activity implements View.OnClickListener{
 			}
 			is_privacy = true;
 			btn_enable();
-			Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse("http://privacy-policy.example/"));
+			Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://privacy-policy.example/"));
 			startActivity(viewIntent);
 			break;
 		

@@ -19,7 +19,7 @@ public class StartActivity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.d("A-msg", "Enter in StartupActivity");
-        SharedPreferences firstRun = getSharedPreferences("first_time", 0);
+        SharedPreferences firstRun = getSharedPreferences("first_time", MODE_PRIVATE);
         // A missing key reads as true, so a fresh install takes the privacy policy path.
         firstTime = firstRun.getBoolean("firstTime", true);
         if(firstTime){
