@@ -37,13 +37,13 @@ public class PrivacyPolicy extends Activity implements View.OnClickListener{
 		editor = pref.edit();
 		
 		//get views by id
-		privacy_btn = (TextView) findViewById(R.id.privay_policy);
+		privacy_btn = findViewById(R.id.privay_policy);
 		privacy_btn.setOnClickListener(this);
-		dont_agree_btn = (TextView) findViewById(R.id.dont_agree);
+		dont_agree_btn = findViewById(R.id.dont_agree);
 		dont_agree_btn.setOnClickListener(this);
-		agree_btn = (TextView) findViewById(R.id.agree);
+		agree_btn = findViewById(R.id.agree);
 		agree_btn.setOnClickListener(this);
-		scroll = (ScrollView) findViewById(R.id.scroll_view);
+		scroll = findViewById(R.id.scroll_view);
 		//if the content cannot scroll, the bottom is not marked as reached
 		if(!canScroll(scroll)) {
 			is_scroll = false;
@@ -54,7 +54,7 @@ public class PrivacyPolicy extends Activity implements View.OnClickListener{
 			@Override
 			public void onScrollChanged() {
 				if( scroll != null){
-					View view = (View) scroll.getChildAt(0);
+					View view = scroll.getChildAt(0);
 					// Content bottom minus the visible bottom edge. For example, bottom 2000,
 					// height 800 and scrollY 1200 give 0, so the end is on screen.
 					int diff = (view.getBottom() - (scroll.getHeight() + scroll.getScrollY()));
@@ -131,7 +131,7 @@ public class PrivacyPolicy extends Activity implements View.OnClickListener{
      * else return true
      */
 	private boolean canScroll(ScrollView scroll) {
-		LinearLayout linear = (LinearLayout) findViewById(R.id.linear);
+		LinearLayout linear = findViewById(R.id.linear);
 		int height = linear.getHeight();
 		
 		// Compares the view with id linear, plus the scroll view's vertical padding, against the
@@ -152,7 +152,7 @@ public class PrivacyPolicy extends Activity implements View.OnClickListener{
 	    if (child != null) {
 	        // True only when the first child plus vertical padding is taller than the view. With
 	        // no child it returns false.
-	        int childHeight = (child).getHeight();
+	        int childHeight = child.getHeight();
 	        if (scroll.getHeight() < (childHeight + scroll.getPaddingTop() + scroll.getPaddingBottom())) {
         		return true;
         	} else

@@ -28,11 +28,11 @@ public class Settings  extends PreferenceActivity implements SharedPreferences.O
         getPreferenceManager().getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
         
       //create ADMOB
-        adView1 = (AdView) this.findViewById(R.id.adView1);
+        adView1 = this.findViewById(R.id.adView1);
   		AdRequest adRequest1 = new AdRequest.Builder().build();
   		adView1.loadAd(adRequest1);
   		
-        adView2 = (AdView) this.findViewById(R.id.adView2);
+        adView2 = this.findViewById(R.id.adView2);
   		AdRequest adRequest2 = new AdRequest.Builder().build();
   		adView2.loadAd(adRequest2);
   		
