@@ -85,7 +85,7 @@ public class PrivacyPolicy extends Activity implements View.OnClickListener{
 		switch (v.getId()) {
 		case R.id.privay_policy:
 			//if scroll does not exists
-			if(!noScroll(scroll)) {
+			if(!hasScroll(scroll)) {
 				is_scroll = true;
 			}
 			is_privacy = true;
@@ -147,7 +147,7 @@ public class PrivacyPolicy extends Activity implements View.OnClickListener{
      * return false if scroll not available
      * else return true
      */
-	private boolean noScroll(ScrollView scroll) {
+	private boolean hasScroll(ScrollView scroll) {
 		View child = scroll.getChildAt(0);
 	    if (child != null) {
 	        // True only when the first child plus vertical padding is taller than the view. With

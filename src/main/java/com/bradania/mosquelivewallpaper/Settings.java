@@ -50,7 +50,7 @@ public class Settings  extends PreferenceActivity implements SharedPreferences.O
     public void onSharedPreferenceChanged(SharedPreferences prefs, String key){
     	// every other settings change shows the loaded interstitial, the rest load a new one
     	if(MainScreen.show_ads % 2 == 0){
-    	    load_admob_ads();
+    	    show_admob_ads();
     	    MainScreen.show_ads++;
     	    }else{
     	    requestNewInterstitial();
@@ -70,7 +70,7 @@ public class Settings  extends PreferenceActivity implements SharedPreferences.O
 	    interstitial_admob.loadAd(adRequest);
     }//end initial ADMOB advertiesment
     
-    private void load_admob_ads(){
+    private void show_admob_ads(){
     	// Shows nothing if the ad is still loading; the caller advances the counter either way.
     	if(interstitial_admob.isLoaded()){
         interstitial_admob.show();
